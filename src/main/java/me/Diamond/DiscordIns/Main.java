@@ -7,6 +7,8 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
+    String Discord = "Example Discord: This command currently dosen't function.";
+
     public static void main(String[] args) {
     }
 
@@ -21,7 +23,6 @@ public class Main extends JavaPlugin {
     public void onDisable() {
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        String Discord = "Example Discord: This command currently dosen't function.";
         // The label is the name or alias as typed, compared ignoring case.
         if (label.equalsIgnoreCase("discord")){
             if (sender instanceof Player){
@@ -44,6 +45,7 @@ public class Main extends JavaPlugin {
         if (label.equalsIgnoreCase("setdiscord")){
             Player player = (Player)sender;
             String Input = args[0];
+            Discord = Input;
             player.sendMessage(Input);
             player.sendMessage("You have set the test discord!");
             return true;
