@@ -43,7 +43,8 @@ public class Main extends JavaPlugin {
             }
         }
         if (label.equalsIgnoreCase("setdiscord")){
-            Player player = (Player)sender;
+            CommandSender player = sender;
+            if (args.length == 0) return false;
             String Input = args[0];
             Discord = Input;
             player.sendMessage(Input);
