@@ -43,12 +43,11 @@ public class Main extends JavaPlugin {
             }
         }
         if (label.equalsIgnoreCase("setdiscord")){
-            CommandSender player = sender;
             if (args.length == 0) return false;
             String Input = args[0];
             Discord = Input;
-            player.sendMessage(Input);
-            player.sendMessage("You have set the test discord!");
+            sender.sendMessage(Input);
+            sender.sendMessage("You have set the test discord!");
             return true;
         }
         // False makes Bukkit show the usage message for any other label.
